@@ -1,0 +1,17 @@
+package com.github.jalrenex.aitk.mixin;
+
+import java.util.List;
+
+import net.minecraft.class_630;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Exposes the cube list so render layers can skip parts that have no cubes.
+ */
+@Mixin(class_630.class)
+public interface ModelPartAccessor {
+    @Accessor("field_3663")
+    List<class_630.class_628> aitk$getCubes();
+}
