@@ -1,0 +1,14 @@
+// Stand-in for the game's LivingEntity: the arrows stuck in it.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+    private int arrowCount;
+
+    public int method_6022() {
+        return arrowCount;
+    }
+
+    public void method_6097(int count) {
+        this.arrowCount = count;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's OutlineBufferSource.
+package net.minecraft;
+
+public class class_4618 {
+}

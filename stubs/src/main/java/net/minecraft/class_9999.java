@@ -1,0 +1,5 @@
+// Stand-in for the game's ArrowRenderState.
+package net.minecraft;
+
+public class class_9999 {
+}
