@@ -1,6 +1,8 @@
-// Stand-in for the mod loaders (NeoForge's FML): applies the mods' mixins, starts the mods, then runs the game.
+// Stand-in for the mod loaders (NeoForge's FML, Fabric Loader): applies the mods' mixins, starts the mods, then runs the game.
 package launcher;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 
 import java.io.IOException;
@@ -37,7 +39,7 @@ public final class Launcher {
         game = new ClassLoader(parent) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                if (!Stream.of("net.minecraft.", "net.neoforged.fml.", "net.neoforged.api.", "com.mojang.", "com.github.jalrenex.").anyMatch(name::startsWith)) {
+                if (!Stream.of("net.minecraft.", "net.neoforged.fml.", "net.neoforged.api.", "net.fabricmc.api.", "software.bernie.", "com.mojang.", "com.github.jalrenex.").anyMatch(name::startsWith)) {
                     return super.loadClass(name, resolve);
                 }
                 synchronized (getClassLoadingLock(name)) {
@@ -56,14 +58,21 @@ public final class Launcher {
         MixinBootstrap.init();
         MixinExtrasBootstrap.init();
 
+        boolean fabric = args.length > 0 && args[0].equals("fabric");
         IEventBus modBus = BusBuilder.builder().build();
         List<String> mods = new ArrayList<>();
         List<String> subscribers = new ArrayList<>();
-        for (URL url : Collections.list(parent.getResources("META-INF/neoforge.mods.toml"))) {
-            String toml;
-            try (InputStream in = url.openStream()) {
-                toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        List<String> mains = new ArrayList<>();
+        List<String> clients = new ArrayList<>();
+        for (URL url : Collections.list(parent.getResources(fabric ? "fabric.mod.json" : "META-INF/neoforge.mods.toml"))) {
+            if (fabric) {
+                JsonObject mod = JsonParser.parseString(read(url)).getAsJsonObject();
+                mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+                mod.getAsJsonObject("entrypoints").getAsJsonArray("main").forEach(entry -> mains.add(entry.getAsString()));
+                mod.getAsJsonObject("entrypoints").getAsJsonArray("client").forEach(entry -> clients.add(entry.getAsString()));
+                continue;
             }
+            String toml = read(url);
             String modId = values(toml, "modId").get(0);
             values(toml, "config").forEach(Mixins::addConfiguration);
             // Mod classes are found by reading class files, so none is loaded before its mixins are in place.
@@ -87,16 +96,30 @@ public final class Launcher {
         gotoPhase(MixinEnvironment.Phase.INIT);
         gotoPhase(MixinEnvironment.Phase.DEFAULT);
 
+        for (String entry : mains) {
+            Class<?> type = Class.forName(entry, true, game);
+            type.getMethod("onInitialize").invoke(type.getConstructor().newInstance());
+        }
+        for (String entry : clients) {
+            Class<?> type = Class.forName(entry, true, game);
+            type.getMethod("onInitializeClient").invoke(type.getConstructor().newInstance());
+        }
         for (String mod : mods) {
             Constructor<?> constructor = Class.forName(mod, true, game).getConstructors()[0];
             constructor.newInstance(constructor.getParameterCount() == 0 ? new Object[0] : new Object[]{modBus});
         }
         for (String subscriber : subscribers) modBus.register(Class.forName(subscriber, true, game));
-        modBus.post((Event) Class.forName("net.neoforged.fml.event.lifecycle.FMLClientSetupEvent", true, game).getConstructor().newInstance());
+        if (!fabric) modBus.post((Event) Class.forName("net.neoforged.fml.event.lifecycle.FMLClientSetupEvent", true, game).getConstructor().newInstance());
 
         // The game loads every class it has while it starts, so every mixin is applied, or fails, here.
         MixinService.transformer.audit(MixinEnvironment.getCurrentEnvironment());
         Class.forName("net.minecraft.client.main.Main", true, game).getMethod("main", String[].class).invoke(null, (Object) args);
+    }
+
+    private static String read(URL url) throws IOException {
+        try (InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private static List<String> values(String toml, String key) {

@@ -13,7 +13,7 @@ public class class_11683 {
 
     public void draw(class_11661 storage) {
         for (class_11661.class_11670<?> submit : storage.submits) {
-            method_73000(submit, submit.renderType(), new class_4588(submit.renderType().texture), null, null);
+            method_73000(submit, submit.renderType(), new class_4588(submit.renderType().texture, false), null, null);
         }
     }
 }

@@ -4,6 +4,10 @@ package net.minecraft;
 public class class_1309 extends class_1297 {
     private int arrowCount;
 
+    public class_1309(class_1299<?> type, class_1937 level) {
+        super(type, level);
+    }
+
     public int method_6022() {
         return arrowCount;
     }

@@ -7,4 +7,8 @@ public class class_1921 {
     class_1921(class_2960 texture) {
         this.texture = texture;
     }
+
+    public static class_1921 method_25448(class_2960 texture) {
+        return new class_1921(texture);
+    }
 }

@@ -14,4 +14,7 @@ public abstract class class_3887<S, M extends class_583<S>> {
 
     public void method_4199(class_4587 poseStack, class_11659 collector, int light, S state, float yRot, float xRot) {
     }
+
+    public void method_4199(class_4587 poseStack, class_4597 buffers, int light, S state, float yRot, float xRot) {
+    }
 }

@@ -37,6 +37,19 @@ public final class class_630 {
         poseStack.method_22907(new Quaternionf().rotationZYX(field_3674, field_3675, field_3654));
     }
 
+    public void method_17138(class_630 other) {
+        field_3657 = other.field_3657;
+        field_3656 = other.field_3656;
+        field_3655 = other.field_3655;
+        field_3654 = other.field_3654;
+        field_3675 = other.field_3675;
+        field_3674 = other.field_3674;
+    }
+
+    public void method_22698(class_4587 poseStack, class_4588 consumer, int light, int overlay) {
+        method_22699(poseStack, consumer, light, overlay, -1);
+    }
+
     public void method_22699(class_4587 poseStack, class_4588 consumer, int light, int overlay, int color) {
         if (!field_3665) return;
         poseStack.method_22903();

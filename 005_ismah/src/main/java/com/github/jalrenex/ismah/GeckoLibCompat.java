@@ -1,6 +1,6 @@
 package com.github.jalrenex.ismah;
 
-import com.github.jalrenex.ismah.api.CustomArmorRenderer;
+import com.github.jalrenex.ismah.client.api.CustomArmorRenderer;
 
 import net.minecraft.class_10034;
 import net.minecraft.class_1306;

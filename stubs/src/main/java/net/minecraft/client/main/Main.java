@@ -4,14 +4,13 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.class_10034;
 import net.minecraft.class_11661;
 import net.minecraft.class_11683;
 import net.minecraft.class_1309;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -19,6 +18,11 @@ import net.minecraft.class_572;
 import net.minecraft.class_922;
 
 public class Main {
+    /** Prints a widget a screen shows. */
+    public static void shown(String kind, String label, int x, int y, int width, int height) {
+        System.out.println(kind + " " + label + " at (" + x + ", " + y + ")");
+    }
+
     public static void main(String[] args) throws IOException {
         class_5617.class_5618 context = new class_5617.class_5618();
         class_922<class_1309, class_10034, class_572<class_10034>> mobRenderer =
@@ -33,7 +37,7 @@ public class Main {
                         return new class_10034();
                     }
                 };
-        Map<Integer, class_1309> entities = new HashMap<>();
+        class_310 client = class_310.method_1551();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println("ready: spawn <arrows> | render <entity id> | quit");
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -41,14 +45,15 @@ public class Main {
             try {
                 switch (words[0]) {
                     case "spawn" -> {
-                        class_1309 mob = new class_1309();
+                        class_1309 mob = new class_1309(null, client.field_1687);
                         mob.method_6097(Integer.parseInt(words[1]));
-                        entities.put(mob.method_5628(), mob);
+                        client.field_1687.addEntity(mob);
                         System.out.println("spawned mob " + mob.method_5628() + " with " + mob.method_6022() + " arrows");
                     }
                     case "render" -> {
-                        class_1309 mob = entities.get(Integer.parseInt(words[1]));
-                        if (mob == null) throw new IllegalArgumentException("no entity " + words[1]);
+                        if (!(client.field_1687.method_8469(Integer.parseInt(words[1])) instanceof class_1309 mob)) {
+                            throw new IllegalArgumentException("no living entity " + words[1]);
+                        }
                         class_10034 state = mobRenderer.method_55269();
                         mobRenderer.method_62355(mob, state, 1.0F);
                         class_11661 storage = new class_11661();

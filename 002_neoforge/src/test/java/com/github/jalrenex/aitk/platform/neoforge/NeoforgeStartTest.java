@@ -19,7 +19,7 @@ class NeoforgeStartTest {
     void startsAndDrawsEachStuckArrowInTheSamePlaceEveryFrame() throws Exception {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("spawn 3\nrender 1\nrender 1\nspawn 0\nrender 2\nquit\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("spawn 3\nrender 2\nrender 2\nspawn 0\nrender 3\nquit\n".getBytes()));
         System.setOut(new PrintStream(out, true));
         try {
             Launcher.main(new String[]{"neoforge"});
@@ -29,7 +29,7 @@ class NeoforgeStartTest {
         String output = out.toString();
         assertTrue(output.contains("aitk initialized") && output.contains("aitk client initialized"), output);
 
-        // One frame per render: the mob's model, then its layers.
+        // The local player is entity 1. One frame per render: the mob's model, then its layers.
         String[] frames = output.split("HumanoidModel");
         List<String> arrows = arrows(frames[1]);
         assertEquals(3, arrows.size(), output);

@@ -50,7 +50,7 @@ public class ModelFeatureRendererMixin {
         // Collectors.toMap throws on a duplicate key.
         if ((Object) sModel instanceof class_572<?> armorModel &&
                 sModelSubmit.comp_4506() instanceof class_10034 livingEntityRenderState &&
-                ((LivingEntityRenderStateAccessor) livingEntityRenderState).getHumanoidArm() instanceof class_1306 arm) {
+                (Object) ((LivingEntityRenderStateAccessor) livingEntityRenderState).getHumanoidArm() instanceof class_1306 arm) {
 
             // Store original visibility states
             Map<class_630, Boolean> previousVisibilities = armorModel.method_63513()

@@ -1,0 +1,5 @@
+// Stand-in for an interface the game's players implement.
+package net.minecraft;
+
+public interface class_8149 {
+}
