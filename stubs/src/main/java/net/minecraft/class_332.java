@@ -5,11 +5,11 @@ import net.minecraft.client.main.Main;
 
 public class class_332 {
     public void method_27534(class_327 font, class_2561 text, int x, int y, int color) {
-        System.out.println("text " + text);
+        widget("text", text, x, y, 0, 0);
     }
 
     public void method_51433(class_327 font, String text, int x, int y, int color, boolean shadow) {
-        System.out.println("text " + text);
+        widget("text", text, x, y, 0, 0);
     }
 
     public void method_25294(int minX, int minY, int maxX, int maxY, int color) {

@@ -6,11 +6,11 @@ import net.minecraft.network.chat.Component;
 
 public class GuiGraphics {
     public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-        System.out.println("text " + text);
+        widget("text", text, x, y, 0, 0);
     }
 
     public void drawString(Font font, String text, int x, int y, int color, boolean shadow) {
-        System.out.println("text " + text);
+        widget("text", text, x, y, 0, 0);
     }
 
     public void fill(int minX, int minY, int maxX, int maxY, int color) {

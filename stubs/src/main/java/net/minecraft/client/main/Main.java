@@ -4,23 +4,78 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.class_10034;
 import net.minecraft.class_11661;
 import net.minecraft.class_11683;
+import net.minecraft.class_11909;
 import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_342;
+import net.minecraft.class_437;
+import net.minecraft.class_440;
 import net.minecraft.class_4587;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
 import net.minecraft.class_572;
 import net.minecraft.class_922;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.options.SkinCustomizationScreen;
+import net.minecraft.client.input.MouseButtonEvent;
 
 public class Main {
-    /** Prints a widget a screen shows. */
+    /** The labels and centres of what the screen showed in its last frame. */
+    private static final List<Object[]> frame = new ArrayList<>();
+    private static boolean quiet;
+    private static boolean fabric;
+
+    /** Prints a widget or text a screen shows, and keeps where it is for clicks. */
     public static void shown(String kind, String label, int x, int y, int width, int height) {
-        System.out.println(kind + " " + label + " at (" + x + ", " + y + ")");
+        frame.add(new Object[]{label, x + width / 2.0, y + height / 2.0});
+        if (!quiet) System.out.println(kind + " " + label + " at (" + x + ", " + y + ")");
+    }
+
+    /** The screen shown: the intermediary-named one on Fabric, the game-named one on NeoForge. */
+    private static Object screen() {
+        return fabric ? class_310.method_1551().field_1755 : Minecraft.getInstance().screen;
+    }
+
+    /** Draws a frame of the screen; quiet, it only finds where things are. */
+    private static void show(boolean quiet) {
+        Main.quiet = quiet;
+        frame.clear();
+        if (!quiet) System.out.println("screen " + screen());
+        if (screen() instanceof class_437 screen) screen.method_25394(new class_332(), -1, -1, 0.0F);
+        if (screen() instanceof Screen screen) screen.render(new GuiGraphics(), -1, -1, 0.0F);
+        Main.quiet = false;
+    }
+
+    /** Clicks the middle of the n-th thing shown with that label. */
+    private static void click(String label, int n) {
+        show(true);
+        Object[] target = frame.stream().filter(shown -> shown[0].equals(label)).skip(n - 1).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no " + label + " " + n + " on the screen"));
+        double x = (double) target[1];
+        double y = (double) target[2];
+        if (screen() instanceof class_437 screen) screen.method_25402(new class_11909(x, y, 0), false);
+        if (screen() instanceof Screen screen) screen.mouseClicked(new MouseButtonEvent(x, y, 0), false);
+    }
+
+    /** Types text into the screen's edit box. */
+    private static void type(String text) {
+        if (screen() instanceof class_437 screen) {
+            screen.children().stream().filter(class_342.class::isInstance).map(class_342.class::cast).forEach(box -> box.method_1852(box.method_1882() + text));
+        }
+        if (screen() instanceof Screen screen) {
+            screen.children().stream().filter(EditBox.class::isInstance).map(EditBox.class::cast).forEach(box -> box.setValue(box.getValue() + text));
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -37,9 +92,10 @@ public class Main {
                         return new class_10034();
                     }
                 };
+        fabric = args.length > 0 && args[0].equals("fabric");
         class_310 client = class_310.method_1551();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println("ready: spawn <arrows> | render <entity id> | quit");
+        System.out.println("ready: spawn <arrows> | render <entity id> | options | screen | click <label> [n] | type <text> | quit");
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split("\\s+");
             try {
@@ -59,6 +115,22 @@ public class Main {
                         class_11661 storage = new class_11661();
                         mobRenderer.method_3936(state, new class_4587(), storage);
                         new class_11683().draw(storage);
+                    }
+                    case "options" -> {
+                        if (fabric) client.method_1507(new class_440());
+                        else Minecraft.getInstance().setScreen(new SkinCustomizationScreen());
+                        show(false);
+                    }
+                    case "screen" -> show(false);
+                    case "click" -> {
+                        // A trailing number picks the n-th widget with that label, as in "Remove 2".
+                        String[] target = line.trim().substring(5).trim().split(" (?=\\d+$)");
+                        click(target[0], target.length > 1 ? Integer.parseInt(target[1]) : 1);
+                        show(false);
+                    }
+                    case "type" -> {
+                        type(line.trim().substring(4).trim());
+                        show(false);
                     }
                     default -> System.out.println("unknown command: " + line);
                 }
