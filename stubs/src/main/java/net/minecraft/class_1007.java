@@ -22,15 +22,17 @@ public class class_1007 extends class_922<class_742, class_10055, class_591> {
     }
 
     public void method_4220(class_4587 poseStack, class_4597 buffers, int light, class_2960 skin, boolean sleeveVisible) {
-        renderHand(poseStack, light, skin, field_4737.field_3401);
+        renderHand(poseStack, light, skin, field_4737.field_3401, sleeveVisible);
     }
 
     public void method_4221(class_4587 poseStack, class_4597 buffers, int light, class_2960 skin, boolean sleeveVisible) {
-        renderHand(poseStack, light, skin, field_4737.field_27433);
+        renderHand(poseStack, light, skin, field_4737.field_27433, sleeveVisible);
     }
 
-    private void renderHand(class_4587 poseStack, int light, class_2960 skin, class_630 arm) {
+    private void renderHand(class_4587 poseStack, int light, class_2960 skin, class_630 arm, boolean sleeveVisible) {
         arm.field_3654 = 0.0F;
+        arm.field_3665 = true;
+        arm.field_3661.values().forEach(sleeve -> sleeve.field_3665 = sleeveVisible);
         arm.method_22698(poseStack, new class_4588(skin, false), light, class_4608.field_21444);
     }
 }

@@ -11,4 +11,8 @@ public abstract class class_1657 extends class_1309 {
     public class_1661 method_31548() {
         return inventory;
     }
+
+    public void method_5673(class_1304 slot, class_1799 stack) {
+        inventory.field_56552.method_66660(slot, stack);
+    }
 }

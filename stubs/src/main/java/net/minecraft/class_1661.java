@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1661 {
-    private final class_10630 field_56552 = new class_10630();
+    final class_10630 field_56552 = new class_10630();
 }

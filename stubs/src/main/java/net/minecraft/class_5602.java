@@ -15,8 +15,11 @@ public class class_5602 {
         Map<String, class_630> parts = new LinkedHashMap<>();
         parts.put("head", part(0, 0, 0, -4 - g, -8 - g, -4 - g, 4 + g, g, 4 + g, Map.of("hat", part(0, 0, 0, -4.5F, -8.5F, -4.5F, 4.5F, 0.5F, 4.5F, Map.of()))));
         parts.put("body", part(0, 0, 0, -4 - g, -g, -2 - g, 4 + g, 12 + g, 2 + g, Map.of()));
-        parts.put("right_arm", part(-5, 2, 0, 1 - armWidth - g, -2 - g, -2 - g, 1 + g, 10 + g, 2 + g, Map.of()));
-        parts.put("left_arm", part(5, 2, 0, -1 - g, -2 - g, -2 - g, armWidth - 1 + g, 10 + g, 2 + g, Map.of()));
+        // A player's sleeves are a quarter pixel larger than the arms they sit on; armour has none.
+        parts.put("right_arm", part(-5, 2, 0, 1 - armWidth - g, -2 - g, -2 - g, 1 + g, 10 + g, 2 + g, g > 0 ? Map.of()
+                : Map.of("right_sleeve", part(0, 0, 0, 0.75F - armWidth, -2.25F, -2.25F, 1.25F, 10.25F, 2.25F, Map.of()))));
+        parts.put("left_arm", part(5, 2, 0, -1 - g, -2 - g, -2 - g, armWidth - 1 + g, 10 + g, 2 + g, g > 0 ? Map.of()
+                : Map.of("left_sleeve", part(0, 0, 0, -1.25F, -2.25F, -2.25F, armWidth - 0.75F, 10.25F, 2.25F, Map.of()))));
         parts.put("right_leg", part(-1.9F, 12, 0, -2 - g, -g, -2 - g, 2 + g, 12 + g, 2 + g, Map.of()));
         parts.put("left_leg", part(1.9F, 12, 0, -2 - g, -g, -2 - g, 2 + g, 12 + g, 2 + g, Map.of()));
         return new class_630(List.of(), parts);

@@ -6,12 +6,19 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
+import java.util.function.Function;
 
 import net.minecraft.class_10034;
+import net.minecraft.class_1007;
+import net.minecraft.class_10192;
 import net.minecraft.class_11661;
 import net.minecraft.class_11683;
 import net.minecraft.class_11909;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -19,16 +26,21 @@ import net.minecraft.class_342;
 import net.minecraft.class_437;
 import net.minecraft.class_440;
 import net.minecraft.class_4587;
+import net.minecraft.class_4597;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
 import net.minecraft.class_572;
+import net.minecraft.class_7923;
 import net.minecraft.class_922;
+import net.minecraft.class_9334;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.options.SkinCustomizationScreen;
 import net.minecraft.client.input.MouseButtonEvent;
+
+import software.bernie.geckolib.animatable.GeoItem;
 
 public class Main {
     /** The labels and centres of what the screen showed in its last frame. */
@@ -78,6 +90,25 @@ public class Main {
         }
     }
 
+    /** An item another mod animates with GeckoLib. */
+    private static final class GeckoLibItem extends class_1792 implements GeoItem {
+    }
+
+    /**
+     * An item stack made from the words after a command: an id or none, then optionally an
+     * equipment asset id (which makes it a chest-slot equippable), geckolib and foil.
+     */
+    private static class_1799 stack(String[] words) {
+        if (words[1].equals("none")) return class_1799.field_8037;
+        List<String> rest = List.of(words).subList(2, words.length);
+        class_1799 stack = new class_1799(class_7923.field_41178.register(class_2960.method_60654(words[1]),
+                rest.contains("geckolib") ? new GeckoLibItem() : new class_1792()));
+        rest.stream().filter(word -> !word.equals("geckolib") && !word.equals("foil")).findFirst().ifPresent(asset ->
+                stack.method_57379(class_9334.field_54196, new class_10192(class_1304.field_6174, Optional.of(class_2960.method_60654(asset)))));
+        stack.setFoil(rest.contains("foil"));
+        return stack;
+    }
+
     public static void main(String[] args) throws IOException {
         class_5617.class_5618 context = new class_5617.class_5618();
         class_922<class_1309, class_10034, class_572<class_10034>> mobRenderer =
@@ -94,8 +125,10 @@ public class Main {
                 };
         fabric = args.length > 0 && args[0].equals("fabric");
         class_310 client = class_310.method_1551();
+        class_1007 playerRenderer = new class_1007(context, false);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println("ready: spawn <arrows> | render <entity id> | options | screen | click <label> [n] | type <text> | quit");
+        System.out.println("ready: spawn <arrows> | render <entity id> | options | screen | click <label> [n] | type <text>"
+                + " | wear <item> | provide <item> | hand right|left | quit");
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split("\\s+");
             try {
@@ -132,9 +165,26 @@ public class Main {
                         type(line.trim().substring(4).trim());
                         show(false);
                     }
+                    case "wear" -> {
+                        client.field_1724.method_5673(class_1304.field_6174, stack(words));
+                        System.out.println("wearing " + words[1]);
+                    }
+                    case "provide" -> {
+                        // Registered the way another mod would register a chestplate provider.
+                        class_1799 stack = stack(words);
+                        Class.forName("com.github.jalrenex.ismah.client.api.ArmorRendererRegistry").getMethod("registerChestplateProvider", Function.class)
+                                .invoke(null, (Function<Object, class_1799>) player -> stack);
+                        System.out.println("chestplate provider gives " + words[1]);
+                    }
+                    case "hand" -> {
+                        System.out.println(words[1] + " hand");
+                        class_2960 skin = playerRenderer.method_3885(playerRenderer.method_55269());
+                        if (words[1].equals("left")) playerRenderer.method_4221(new class_4587(), new class_4597.class_4598(), class_922.FULL_BRIGHT, skin, true);
+                        else playerRenderer.method_4220(new class_4587(), new class_4597.class_4598(), class_922.FULL_BRIGHT, skin, true);
+                    }
                     default -> System.out.println("unknown command: " + line);
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | ReflectiveOperationException e) {
                 System.out.println("error: " + e);
             }
         }
