@@ -19,6 +19,7 @@ public class class_1007 extends class_922<class_742, class_10055, class_591> {
     @Override
     public void method_62355(class_742 player, class_10055 state, float partialTick) {
         super.method_62355(player, state, partialTick);
+        state.field_55303 = player.method_6068();
     }
 
     public void method_4220(class_4587 poseStack, class_4597 buffers, int light, class_2960 skin, boolean sleeveVisible) {

@@ -15,4 +15,8 @@ public class class_1309 extends class_1297 {
     public void method_6097(int count) {
         this.arrowCount = count;
     }
+
+    public class_1306 method_6068() {
+        return class_1306.field_6183;
+    }
 }

@@ -12,6 +12,10 @@ public class class_1937 {
         return entities.values().stream().filter(type::isInstance).filter(box::contains).map(type::cast).toList();
     }
 
+    public class_1297 method_8469(int id) {
+        return entities.get(id);
+    }
+
     public void addEntity(class_1297 entity) {
         entities.put(entity.method_5628(), entity);
     }

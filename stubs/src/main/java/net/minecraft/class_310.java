@@ -14,6 +14,10 @@ public class class_310 {
     private final class_5599 entityModels = new class_5599();
     public class_437 field_1755;
 
+    private class_310() {
+        field_1687.addEntity(field_1724);
+    }
+
     public static class_310 method_1551() {
         return INSTANCE;
     }

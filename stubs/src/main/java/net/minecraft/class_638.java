@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public class class_638 extends class_1937 {
-    public class_1297 method_8469(int id) {
-        return entities.get(id);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntityRenderer: extracts a render state from an entity, then submits its model and layers.
+// Stand-in for the game's LivingEntityRenderer: extracts a render state from an entity, then submits its model and runs its layers (both layer APIs).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -31,6 +31,10 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 
     public void method_3936(S state, class_4587 poseStack, class_11659 collector) {
         collector.method_73489(field_4737, state, poseStack, field_4737.method_23500(method_3885(state)), FULL_BRIGHT, class_4608.field_21444, state.field_61821, null);
-        for (class_3887<S, M> layer : field_4738) layer.method_4199(poseStack, collector, FULL_BRIGHT, state, 0.0F, 0.0F);
+        class_4597 buffers = new class_4597.class_4598();
+        for (class_3887<S, M> layer : field_4738) {
+            layer.method_4199(poseStack, collector, FULL_BRIGHT, state, 0.0F, 0.0F);
+            layer.method_4199(poseStack, buffers, FULL_BRIGHT, state, 0.0F, 0.0F);
+        }
     }
 }

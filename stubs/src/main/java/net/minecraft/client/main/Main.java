@@ -16,9 +16,12 @@ import net.minecraft.class_11661;
 import net.minecraft.class_11683;
 import net.minecraft.class_11909;
 import net.minecraft.class_1304;
+import net.minecraft.class_1306;
+import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_2740;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -30,6 +33,8 @@ import net.minecraft.class_4597;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
 import net.minecraft.class_572;
+import net.minecraft.class_634;
+import net.minecraft.class_742;
 import net.minecraft.class_7923;
 import net.minecraft.class_922;
 import net.minecraft.class_9334;
@@ -109,6 +114,15 @@ public class Main {
         return stack;
     }
 
+    /** Draws an entity in third person: its renderer extracts its state, then submits it; then the frame is drawn. */
+    private static <T extends class_1309, S extends class_10034> void render(class_922<T, S, ?> renderer, T entity) {
+        S state = renderer.method_55269();
+        renderer.method_62355(entity, state, 1.0F);
+        class_11661 storage = new class_11661();
+        renderer.method_3936(state, new class_4587(), storage);
+        new class_11683().draw(storage);
+    }
+
     public static void main(String[] args) throws IOException {
         class_5617.class_5618 context = new class_5617.class_5618();
         class_922<class_1309, class_10034, class_572<class_10034>> mobRenderer =
@@ -125,29 +139,28 @@ public class Main {
                 };
         fabric = args.length > 0 && args[0].equals("fabric");
         class_310 client = class_310.method_1551();
-        class_1007 playerRenderer = new class_1007(context, false);
+        class_1007[] playerRenderer = {new class_1007(context, false)};
+        class_634 connection = new class_634(client.field_1687);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println("ready: spawn <arrows> | render <entity id> | options | screen | click <label> [n] | type <text>"
-                + " | wear <item> | provide <item> | hand right|left | quit");
+        System.out.println("ready: spawn <arrows> [x y z] | render <entity id> | options | screen | click <label> [n] | type <text>"
+                + " | wear <item> | provide <item> | hand right|left | link <entity id> <holder id> | mainhand right|left | player slim|wide | quit");
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split("\\s+");
             try {
                 switch (words[0]) {
                     case "spawn" -> {
-                        class_1309 mob = new class_1309(null, client.field_1687);
+                        class_1308 mob = new class_1308(null, client.field_1687);
                         mob.method_6097(Integer.parseInt(words[1]));
+                        if (words.length > 4) mob.setPos(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
                         client.field_1687.addEntity(mob);
                         System.out.println("spawned mob " + mob.method_5628() + " with " + mob.method_6022() + " arrows");
                     }
                     case "render" -> {
-                        if (!(client.field_1687.method_8469(Integer.parseInt(words[1])) instanceof class_1309 mob)) {
-                            throw new IllegalArgumentException("no living entity " + words[1]);
-                        }
-                        class_10034 state = mobRenderer.method_55269();
-                        mobRenderer.method_62355(mob, state, 1.0F);
-                        class_11661 storage = new class_11661();
-                        mobRenderer.method_3936(state, new class_4587(), storage);
-                        new class_11683().draw(storage);
+                        Object entity = client.field_1687.method_8469(Integer.parseInt(words[1]));
+                        System.out.println("render " + words[1]);
+                        if (entity instanceof class_742 player) render(playerRenderer[0], player);
+                        else if (entity instanceof class_1309 mob) render(mobRenderer, mob);
+                        else throw new IllegalArgumentException("no living entity " + words[1]);
                     }
                     case "options" -> {
                         if (fabric) client.method_1507(new class_440());
@@ -178,10 +191,16 @@ public class Main {
                     }
                     case "hand" -> {
                         System.out.println(words[1] + " hand");
-                        class_2960 skin = playerRenderer.method_3885(playerRenderer.method_55269());
-                        if (words[1].equals("left")) playerRenderer.method_4221(new class_4587(), new class_4597.class_4598(), class_922.FULL_BRIGHT, skin, true);
-                        else playerRenderer.method_4220(new class_4587(), new class_4597.class_4598(), class_922.FULL_BRIGHT, skin, true);
+                        class_2960 skin = playerRenderer[0].method_3885(playerRenderer[0].method_55269());
+                        if (words[1].equals("left")) playerRenderer[0].method_4221(new class_4587(), new class_4597.class_4598(), class_922.FULL_BRIGHT, skin, true);
+                        else playerRenderer[0].method_4220(new class_4587(), new class_4597.class_4598(), class_922.FULL_BRIGHT, skin, true);
                     }
+                    case "link" -> {
+                        connection.method_11110(new class_2740(Integer.parseInt(words[1]), Integer.parseInt(words[2])));
+                        System.out.println("link " + words[1] + " to " + words[2]);
+                    }
+                    case "mainhand" -> client.field_1690.method_42552().method_41748(words[1].equals("left") ? class_1306.field_6182 : class_1306.field_6183);
+                    case "player" -> playerRenderer[0] = new class_1007(context, words[1].equals("slim"));
                     default -> System.out.println("unknown command: " + line);
                 }
             } catch (RuntimeException | ReflectiveOperationException e) {

@@ -23,13 +23,16 @@ import net.minecraft.class_918;
 public class LeashRenderer {
     public static final class_2960 TEXTURE = class_2960.method_60655("ismah", "textures/entity/arm_leash.png");
 
-    public static final class_630 RIGHT_LEASH = band(-3.5F, 1.5F);
-    public static final class_630 LEFT_LEASH = band(-1.5F, 3.5F);
-    public static final class_630 RIGHT_LEASH_SLIM = band(-2.5F, 1.5F);
-    public static final class_630 LEFT_LEASH_SLIM = band(-1.5F, 2.5F);
+    public static final class_630 RIGHT_LEASH = band("right_leash", -3.5F, 1.5F);
+    public static final class_630 LEFT_LEASH = band("left_leash", -1.5F, 3.5F);
+    public static final class_630 RIGHT_LEASH_SLIM = band("right_leash_slim", -2.5F, 1.5F);
+    public static final class_630 LEFT_LEASH_SLIM = band("left_leash_slim", -1.5F, 2.5F);
 
-    private static class_630 band(float minX, float maxX) {
-        return new class_630(List.of(new class_630.class_628(minX, 6.0F, -2.5F, maxX, 8.0F, 2.5F)), Map.of());
+    /**
+     * A root, posed like the arm when drawn, holding the named band.
+     */
+    private static class_630 band(String name, float minX, float maxX) {
+        return new class_630(List.of(), Map.of(name, new class_630(List.of(new class_630.class_628(minX, 6.0F, -2.5F, maxX, 8.0F, 2.5F)), Map.of())));
     }
 
     /**
