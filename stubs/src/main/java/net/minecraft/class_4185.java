@@ -9,13 +9,13 @@ public class class_4185 implements class_364 {
     private int width;
     private int height;
 
-    private class_4185(class_2561 message, class_4241 onPress) {
+    protected class_4185(class_2561 message, class_4241 onPress) {
         this.message = message;
         this.onPress = onPress;
     }
 
     public static class_7840 method_46430(class_2561 message, class_4241 onPress) {
-        return new class_7840(message, onPress);
+        return new class_7840(new class_4185(message, onPress));
     }
 
     public void method_46421(int x) {
@@ -50,8 +50,8 @@ public class class_4185 implements class_364 {
     public static class class_7840 {
         private final class_4185 button;
 
-        private class_7840(class_2561 message, class_4241 onPress) {
-            this.button = new class_4185(message, onPress);
+        public class_7840(class_4185 button) {
+            this.button = button;
         }
 
         public class_7840 method_46434(int x, int y, int width, int height) {

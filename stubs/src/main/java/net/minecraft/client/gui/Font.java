@@ -1,10 +1,12 @@
-// Stand-in for the game's Font: 9 pixels high, 6 wide a character.
+// Stand-in for the game's Font, under its own names.
 package net.minecraft.client.gui;
 
-public class Font {
-    public final int lineHeight = 9;
+import net.minecraft.class_327;
+
+public class Font extends class_327 {
+    public final int lineHeight = field_1116;
 
     public int width(String text) {
-        return text.length() * 6;
+        return method_1727(text);
     }
 }

@@ -1,22 +1,20 @@
-// Stand-in for the game's GuiGraphics: each text or widget drawn is printed as one line.
+// Stand-in for the game's GuiGraphics, under its own names.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.main.Main;
+import net.minecraft.class_2561;
+import net.minecraft.class_332;
 import net.minecraft.network.chat.Component;
 
-public class GuiGraphics {
+public class GuiGraphics extends class_332 {
     public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-        widget("text", text, x, y, 0, 0);
+        method_27534(font, class_2561.method_43470(text.toString()), x, y, color);
     }
 
     public void drawString(Font font, String text, int x, int y, int color, boolean shadow) {
-        widget("text", text, x, y, 0, 0);
+        method_51433(font, text, x, y, color, shadow);
     }
 
     public void fill(int minX, int minY, int maxX, int maxY, int color) {
-    }
-
-    public void widget(String kind, Object label, int x, int y, int width, int height) {
-        Main.shown(kind, String.valueOf(label), x, y, width, height);
+        method_25294(minX, minY, maxX, maxY, color);
     }
 }

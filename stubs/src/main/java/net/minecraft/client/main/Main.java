@@ -24,7 +24,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2740;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
-import net.minecraft.class_332;
 import net.minecraft.class_342;
 import net.minecraft.class_437;
 import net.minecraft.class_440;
@@ -38,12 +37,8 @@ import net.minecraft.class_742;
 import net.minecraft.class_7923;
 import net.minecraft.class_922;
 import net.minecraft.class_9334;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.options.SkinCustomizationScreen;
-import net.minecraft.client.input.MouseButtonEvent;
 
 import software.bernie.geckolib.animatable.GeoItem;
 
@@ -59,9 +54,9 @@ public class Main {
         if (!quiet) System.out.println(kind + " " + label + " at (" + x + ", " + y + ")");
     }
 
-    /** The screen shown: the intermediary-named one on Fabric, the game-named one on NeoForge. */
-    private static Object screen() {
-        return fabric ? class_310.method_1551().field_1755 : Minecraft.getInstance().screen;
+    /** The screen shown; the game-named screens NeoForge opens are the same screens under other names. */
+    private static class_437 screen() {
+        return class_310.method_1551().field_1755;
     }
 
     /** Draws a frame of the screen; quiet, it only finds where things are. */
@@ -69,8 +64,7 @@ public class Main {
         Main.quiet = quiet;
         frame.clear();
         if (!quiet) System.out.println("screen " + screen());
-        if (screen() instanceof class_437 screen) screen.method_25394(new class_332(), -1, -1, 0.0F);
-        if (screen() instanceof Screen screen) screen.render(new GuiGraphics(), -1, -1, 0.0F);
+        if (screen() != null) screen().method_25394(new GuiGraphics(), -1, -1, 0.0F);
         Main.quiet = false;
     }
 
@@ -81,18 +75,12 @@ public class Main {
                 .orElseThrow(() -> new IllegalArgumentException("no " + label + " " + n + " on the screen"));
         double x = (double) target[1];
         double y = (double) target[2];
-        if (screen() instanceof class_437 screen) screen.method_25402(new class_11909(x, y, 0), false);
-        if (screen() instanceof Screen screen) screen.mouseClicked(new MouseButtonEvent(x, y, 0), false);
+        screen().method_25402(new class_11909(x, y, 0), false);
     }
 
     /** Types text into the screen's edit box. */
     private static void type(String text) {
-        if (screen() instanceof class_437 screen) {
-            screen.children().stream().filter(class_342.class::isInstance).map(class_342.class::cast).forEach(box -> box.method_1852(box.method_1882() + text));
-        }
-        if (screen() instanceof Screen screen) {
-            screen.children().stream().filter(EditBox.class::isInstance).map(EditBox.class::cast).forEach(box -> box.setValue(box.getValue() + text));
-        }
+        screen().children().stream().filter(class_342.class::isInstance).map(class_342.class::cast).forEach(box -> box.method_1852(box.method_1882() + text));
     }
 
     /** An item another mod animates with GeckoLib. */
@@ -163,8 +151,7 @@ public class Main {
                         else throw new IllegalArgumentException("no living entity " + words[1]);
                     }
                     case "options" -> {
-                        if (fabric) client.method_1507(new class_440());
-                        else Minecraft.getInstance().setScreen(new SkinCustomizationScreen());
+                        client.method_1507(fabric ? new class_440() : new SkinCustomizationScreen());
                         show(false);
                     }
                     case "screen" -> show(false);

@@ -1,38 +1,26 @@
-// Stand-in for the game's AbstractSelectionList: rows of entries, laid out top down; a click goes to the row under it.
+// Stand-in for the game's AbstractSelectionList, under its own names; entries get the game's clicks and draws under theirs.
 package net.minecraft.client.gui.components;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import net.minecraft.class_11909;
+import net.minecraft.class_332;
+import net.minecraft.class_350;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarrationElementOutput;
 import net.minecraft.client.input.MouseButtonEvent;
 
-public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entry<E>> implements GuiEventListener {
-    private final List<E> entries = new ArrayList<>();
-    private final int width;
-    private final int y;
-    private final int itemHeight;
-
+public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entry<E>> extends class_350<E> implements GuiEventListener {
     public AbstractSelectionList(Minecraft minecraft, int width, int height, int y, int itemHeight) {
-        this.width = width;
-        this.y = y;
-        this.itemHeight = itemHeight;
+        super(null, width, height, y, itemHeight);
     }
 
     protected void clearEntries() {
-        entries.clear();
+        method_25339();
     }
 
     protected int addEntry(E entry) {
-        entry.x = 0;
-        entry.y = y + entries.size() * itemHeight;
-        entry.width = width;
-        entry.height = itemHeight;
-        entries.add(entry);
-        return entries.size() - 1;
+        return method_25321(entry);
     }
 
     protected void updateWidgetNarration(NarrationElementOutput output) {
@@ -40,36 +28,29 @@ public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entr
 
     @Override
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        entries.forEach(entry -> entry.renderContent(graphics, mouseX, mouseY, entry.contains(mouseX, mouseY), partialTick));
+        method_25394(graphics, mouseX, mouseY, partialTick);
     }
 
-    @Override
-    public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) {
-        for (E entry : entries) {
-            if (entry.contains(event.x(), event.y())) return entry.mouseClicked(event, doubleClick);
-        }
-        return false;
-    }
-
-    public abstract static class Entry<E extends Entry<E>> implements GuiEventListener {
-        int x;
-        int y;
-        int width;
-        int height;
-
+    public abstract static class Entry<E extends Entry<E>> extends class_350.class_351<E> implements GuiEventListener {
         public abstract void renderContent(GuiGraphics graphics, int mouseX, int mouseY, boolean hovered, float partialTick);
 
-        boolean contains(double mouseX, double mouseY) {
-            return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+        @Override
+        public void method_25343(class_332 graphics, int mouseX, int mouseY, boolean hovered, float partialTick) {
+            renderContent((GuiGraphics) graphics, mouseX, mouseY, hovered, partialTick);
         }
 
-        public int getX() { return x; }
-        public int getY() { return y; }
-        public int getWidth() { return width; }
-        public int getContentX() { return x + 2; }
-        public int getContentY() { return y + 2; }
-        public int getContentHeight() { return height - 4; }
-        public int getContentRight() { return x + width - 2; }
-        public int getContentBottom() { return y + height - 2; }
+        @Override
+        public boolean method_25402(class_11909 event, boolean doubleClick) {
+            return mouseClicked(new MouseButtonEvent(event.x(), event.y(), event.button()), doubleClick);
+        }
+
+        public int getX() { return method_46426(); }
+        public int getY() { return method_46427(); }
+        public int getWidth() { return method_25368(); }
+        public int getContentX() { return method_73380(); }
+        public int getContentY() { return method_73382(); }
+        public int getContentHeight() { return method_73384(); }
+        public int getContentRight() { return method_73389(); }
+        public int getContentBottom() { return method_73386(); }
     }
 }

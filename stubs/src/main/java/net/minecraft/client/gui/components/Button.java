@@ -1,69 +1,52 @@
-// Stand-in for the game's Button: a label and bounds; a click inside them presses it.
+// Stand-in for the game's Button, under its own names.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.class_2561;
+import net.minecraft.class_4185;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.network.chat.Component;
 
-public class Button implements GuiEventListener {
-    private final Component message;
-    private final OnPress onPress;
-    private int x;
-    private int y;
-    private int width;
-    private int height;
-
+public class Button extends class_4185 implements GuiEventListener {
     private Button(Component message, OnPress onPress) {
-        this.message = message;
-        this.onPress = onPress;
+        super(class_2561.method_43470(message.toString()), button -> onPress.onPress((Button) button));
     }
 
     public static Builder builder(Component message, OnPress onPress) {
-        return new Builder(message, onPress);
+        return new Builder(new class_7840(new Button(message, onPress)));
     }
 
     public void setX(int x) {
-        this.x = x;
+        method_46421(x);
     }
 
     public void setY(int y) {
-        this.y = y;
+        method_46419(y);
     }
 
     @Override
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        graphics.widget("button", message, x, y, width, height);
+        method_25394(graphics, mouseX, mouseY, partialTick);
     }
 
     @Override
     public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) {
-        if (event.x() < x || event.y() < y || event.x() >= x + width || event.y() >= y + height) return false;
-        onPress.onPress(this);
-        return true;
+        return method_25402(event.x(), event.y(), event.button());
     }
 
     public interface OnPress {
         void onPress(Button button);
     }
 
-    public static class Builder {
-        private final Button button;
-
-        private Builder(Component message, OnPress onPress) {
-            this.button = new Button(message, onPress);
-        }
-
+    public record Builder(class_7840 builder) {
         public Builder bounds(int x, int y, int width, int height) {
-            button.x = x;
-            button.y = y;
-            button.width = width;
-            button.height = height;
+            builder.method_46434(x, y, width, height);
             return this;
         }
 
         public Button build() {
-            return button;
+            return (Button) builder.method_46431();
         }
     }
 }

@@ -1,41 +1,25 @@
-// Stand-in for the game's EditBox: a value cut to its maximum length.
+// Stand-in for the game's EditBox, under its own names.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.class_342;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public class EditBox implements GuiEventListener {
-    private final int x;
-    private final int y;
-    private final int width;
-    private final int height;
-    private String value = "";
-    private int maxLength = 32;
-
+public class EditBox extends class_342 implements GuiEventListener {
     public EditBox(Font font, int x, int y, int width, int height, Component message) {
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
+        super(font, x, y, width, height, null);
     }
 
     public void setMaxLength(int maxLength) {
-        this.maxLength = maxLength;
-        setValue(value);
+        method_1880(maxLength);
     }
 
     public String getValue() {
-        return value;
+        return method_1882();
     }
 
     public void setValue(String value) {
-        this.value = value.length() > maxLength ? value.substring(0, maxLength) : value;
-    }
-
-    @Override
-    public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        graphics.widget("edit box", "[" + value + "]", x, y, width, height);
+        method_1852(value);
     }
 }

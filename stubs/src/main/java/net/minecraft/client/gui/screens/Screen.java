@@ -1,34 +1,33 @@
-// Stand-in for the game's Screen: on open it is sized and its init adds widgets; render draws them; a click goes to the first that takes it.
+// Stand-in for the game's Screen, under its own names: its init and render are the game's.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import net.minecraft.class_2561;
+import net.minecraft.class_332;
+import net.minecraft.class_437;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.network.chat.Component;
 
-public class Screen implements GuiEventListener {
+public class Screen extends class_437 implements GuiEventListener {
     protected Minecraft minecraft;
     protected Font font;
     public int width;
     public int height;
     protected final Component title;
-    private final List<GuiEventListener> children = new ArrayList<>();
 
     protected Screen(Component title) {
+        super(class_2561.method_43470(title.toString()));
         this.title = title;
     }
 
-    public final void init(Minecraft minecraft, int width, int height) {
-        this.minecraft = minecraft;
+    @Override
+    protected void method_25426() {
+        this.minecraft = Minecraft.getInstance();
         this.font = minecraft.font;
-        this.width = width;
-        this.height = height;
-        children.clear();
+        this.width = field_22789;
+        this.height = field_22790;
         init();
     }
 
@@ -36,8 +35,7 @@ public class Screen implements GuiEventListener {
     }
 
     protected <T extends GuiEventListener> T addRenderableWidget(T widget) {
-        children.add(widget);
-        return widget;
+        return method_37063(widget);
     }
 
     public void onClose() {
@@ -45,24 +43,12 @@ public class Screen implements GuiEventListener {
     }
 
     @Override
+    public void method_25394(class_332 graphics, int mouseX, int mouseY, float partialTick) {
+        render((GuiGraphics) graphics, mouseX, mouseY, partialTick);
+    }
+
+    @Override
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        children.forEach(child -> child.render(graphics, mouseX, mouseY, partialTick));
-    }
-
-    @Override
-    public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) {
-        for (GuiEventListener child : List.copyOf(children)) {
-            if (child.mouseClicked(event, doubleClick)) return true;
-        }
-        return false;
-    }
-
-    public List<GuiEventListener> children() {
-        return children;
-    }
-
-    @Override
-    public String toString() {
-        return title.toString();
+        super.method_25394(graphics, mouseX, mouseY, partialTick);
     }
 }
