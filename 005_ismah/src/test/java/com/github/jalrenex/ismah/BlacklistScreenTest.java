@@ -22,6 +22,7 @@ abstract class BlacklistScreenTest {
                 "click Remove 1", "click Done").split("\nscreen ");
 
         assertTrue(screens[1].startsWith("Skin Customization") && screens[1].contains("button ISMAH Config"), screens[1]);
+        assertTrue(screens[2].contains("\ntext ISMAH Configuration at "), screens[2]);
         assertEquals(List.of("mymod:old"), rows(screens[2]));
         assertEquals(List.of("mymod:old", "minecraft:iron_chestplate"), rows(screens[4]));
         List<String> three = List.of("mymod:old", "minecraft:iron_chestplate", "mymod:plate");
@@ -36,11 +37,10 @@ abstract class BlacklistScreenTest {
         assertEquals("{\"blacklistedArmors\":[\"minecraft:iron_chestplate\",\"mymod:plate\"]}", Files.readString(config).replaceAll("\\s", ""));
     }
 
-    /** The ids listed: the screen draws its list itself and again as a widget, so half the rows. */
+    /** The ids drawn in one frame. */
     private static List<String> rows(String screen) {
-        List<String> ids = screen.lines().filter(line -> line.startsWith("text ") && !line.startsWith("text ISMAH"))
+        return screen.lines().filter(line -> line.startsWith("text ") && !line.startsWith("text ISMAH"))
                 .map(line -> line.split(" ")[1]).toList();
-        return ids.subList(0, ids.size() / 2);
     }
 }
 

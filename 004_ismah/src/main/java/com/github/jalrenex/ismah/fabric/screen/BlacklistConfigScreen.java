@@ -84,8 +84,8 @@ public class BlacklistConfigScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        // The list is drawn first so the title and the other widgets paint over it.
-        this.list.method_25394(context, mouseX, mouseY, delta);
+        // Super draws the background, then every widget, the list included, so the title goes last.
+        super.method_25394(context, mouseX, mouseY, delta);
         context.method_27534(
                 this.field_22793,
                 this.field_22785,
@@ -93,7 +93,6 @@ public class BlacklistConfigScreen extends class_437 {
                 20,
                 0xFFFFFF
         );
-        super.method_25394(context, mouseX, mouseY, delta);
     }
 
     public class BlacklistListWidget extends class_350<BlacklistListWidget.Entry> {

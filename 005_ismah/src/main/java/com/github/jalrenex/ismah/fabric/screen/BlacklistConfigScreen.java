@@ -73,9 +73,8 @@ public class BlacklistConfigScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 graphics, int mouseX, int mouseY, float partialTick) {
-        // The list is drawn first so the title and other widgets render on top of it.
-        list.method_25394(graphics, mouseX, mouseY, partialTick);
-        graphics.method_27534(field_22793, field_22785, field_22789 / 2, 20, 0xFFFFFF);
+        // The list is a registered widget, so super draws it with the others.
+        graphics.method_27534(field_22793, field_22785, field_22789 / 2, 20, 0xFFFFFFFF);
         super.method_25394(graphics, mouseX, mouseY, partialTick);
     }
 
@@ -137,7 +136,7 @@ public class BlacklistConfigScreen extends class_437 {
                 graphics.method_25294(textX - 1, textY - 1, textX + textWidth + 1, textY + fontHeight,
                         0x80202020);
 
-                graphics.method_51433(field_22793, id, textX, textY, 0, false);
+                graphics.method_51433(field_22793, id, textX, textY, 0xFFFFFFFF, false);
 
                 graphics.method_25294(textX, textY + fontHeight, textX + textWidth,
                         textY + fontHeight + 1, 0xFFFF0000);

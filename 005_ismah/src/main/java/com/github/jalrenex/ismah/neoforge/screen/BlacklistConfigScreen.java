@@ -92,9 +92,8 @@ public class BlacklistConfigScreen extends Screen {
 
     @Override
     public void render(GuiGraphics context, int mouseX, int mouseY, float delta) {
-        this.list.render(context, mouseX, mouseY, delta);
         // Title is centred at y = 20, above the list, which starts at y = 32.
-        context.drawCenteredString(this.font, this.title, this.width / 2, 20, 0xFFFFFF);
+        context.drawCenteredString(this.font, this.title, this.width / 2, 20, 0xFFFFFFFF);
         super.render(context, mouseX, mouseY, delta);
     }
 
@@ -160,7 +159,7 @@ public class BlacklistConfigScreen extends Screen {
 
                 // Dibuja el fondo del texto
                 context.fill(textX - 1, textY - 1, textX + textWidth + 1, textY + textHeight, 0x80202020);
-                context.drawString(font, this.id, textX, textY, 0x000000, false);
+                context.drawString(font, this.id, textX, textY, 0xFFFFFFFF, false);
 
                 // Dibuja la lÃ­nea inferior
                 context.fill(textX, textY + textHeight, textX + textWidth, textY + textHeight + 1, 0xFFFF0000);

@@ -76,11 +76,12 @@ public abstract class LeashAttachMixin {
             // Si se está enganchando a una entidad
             else {
                 class_1297 newLeashHolder = field_3699.method_8469(packet.method_11810());
-                // If the new holder is not a LeashStateAccess, this is handled like a detach from
-                // the old player holder.
+                // Unless the old player holder is also the new one, this is handled like a detach
+                // from it as well.
                 if (newLeashHolder instanceof LeashStateAccess leashAccess) {
                     leashAccess.setLeashState(true);
-                } else if (currentLeashHolder instanceof class_742 player) {
+                }
+                if (currentLeashHolder instanceof class_742 player && player != newLeashHolder) {
                     class_238 searchBox = new class_238(
                             player.method_23317() - 16.0,
                             player.method_23318() - 16.0,
