@@ -36,7 +36,7 @@ public class BlacklistConfigScreen extends Screen {
         this.list = new BlacklistListWidget(this.minecraft);
         this.addRenderableWidget(this.list);
 
-        // Campo para a√±adir nuevo ID
+        // Campo para añadir nuevo ID
         this.addField = new EditBox(
                 this.font,
                 this.width / 2 - 100,
@@ -161,10 +161,10 @@ public class BlacklistConfigScreen extends Screen {
                 context.fill(textX - 1, textY - 1, textX + textWidth + 1, textY + textHeight, 0x80202020);
                 context.drawString(font, this.id, textX, textY, 0xFFFFFFFF, false);
 
-                // Dibuja la lÃ­nea inferior
+                // Dibuja la línea inferior
                 context.fill(textX, textY + textHeight, textX + textWidth, textY + textHeight + 1, 0xFFFF0000);
 
-                // Renderizar el botÃ³n en su posiciÃ³n correcta
+                // Renderizar el botón en su posición correcta
                 this.removeButton.setX(this.getX() + this.getWidth() - 65);
                 // With the X above, the 60 px button ends 5 px before the row's right edge and
                 // aligns with its top.
