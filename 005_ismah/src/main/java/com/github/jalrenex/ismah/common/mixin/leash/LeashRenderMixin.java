@@ -29,7 +29,7 @@ public abstract class LeashRenderMixin {
 
     // Draws the leash on the first-person right arm when the main hand is the right one
     @Inject(method = "renderRightHand", at = @At("TAIL"))
-    public void renderRightArmLead(class_4587 poseStack, class_4597 multiBufferSource, int packedLight, class_2960 resourceLocation, boolean bl, CallbackInfo ci) {
+    public void renderRightArmLead(class_4587 poseStack, class_4597 multiBufferSource, int packedLight, class_2960 resourceLocation, boolean isSleeveVisible, CallbackInfo ci) {
         // Only one of the two methods draws per frame, because they compare the main-hand setting
         // against different class_1306 values.
         if (((LeashStateAccess) class_310.method_1551().field_1724).getLeashState() && class_310.method_1551().field_1690.method_42552().method_41753() == class_1306.field_6183) {
@@ -48,7 +48,7 @@ public abstract class LeashRenderMixin {
 
     // Draws the leash on the first-person left arm when the main hand is the left one
     @Inject(method = "renderLeftHand", at = @At("TAIL"))
-    public void renderLeftArmLead(class_4587 poseStack, class_4597 multiBufferSource, int packedLight, class_2960 resourceLocation, boolean bl, CallbackInfo ci) {
+    public void renderLeftArmLead(class_4587 poseStack, class_4597 multiBufferSource, int packedLight, class_2960 resourceLocation, boolean isSleeveVisible, CallbackInfo ci) {
         if (((LeashStateAccess) class_310.method_1551().field_1724).getLeashState() && class_310.method_1551().field_1690.method_42552().method_41753() == class_1306.field_6182) {
             class_583<?> entityModel = ((class_922) (Object) this).method_4038();
             if (entityModel instanceof class_572<?>) {
