@@ -46,9 +46,9 @@ public abstract class GenericStuckInBodyLayer<S extends class_10042, M extends c
 
     @Override
     public void method_4199(@NonNull class_4587 poseStack, @NonNull class_11659 submitNodeCollector, int lightCoords, S state, float yRot, float xRot) {
-        int i = this.numStuck(state);
+        int count = this.numStuck(state);
         // A zero or negative count draws nothing and skips the part scan.
-        if (i <= 0) return;
+        if (count <= 0) return;
 
         // Parts without cubes are dropped because a cube is picked from each chosen part. If none
         // are left, nothing is drawn.
@@ -64,7 +64,7 @@ public abstract class GenericStuckInBodyLayer<S extends class_10042, M extends c
 
         // All placements come from one seeded sequence, so earlier objects keep their spots as the
         // count grows. Adding or reordering random draws moves every later one.
-        for (int j = 0; j < i; j++) {
+        for (int i = 0; i < count; i++) {
             poseStack.method_22903();
 
             class_630 part = class_156.method_32309(parts, random);
