@@ -124,7 +124,7 @@ public class BlacklistConfigScreen extends class_437 {
                         method_46426() + 10, method_46427() + 10, 0xFF00FFFF);
 
                 // Line height of the default font
-                int fontHeight = 9;
+                int fontHeight = field_22793.field_1116;
                 int textX = method_73380();
                 // Centres the 9 px text vertically; for a value of 25 it sits (25 - 9) / 2 = 8 px
                 // down.
