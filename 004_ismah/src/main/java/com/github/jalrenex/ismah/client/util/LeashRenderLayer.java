@@ -31,7 +31,7 @@ public class LeashRenderLayer<T extends class_10055, M extends class_583<T>> ext
         if (((LivingEntityRenderStateAccessor)entityRenderState).getEntity() instanceof class_1657 player &&
                 ((LeashStateAccess)player).getLeashState()) {
 
-            class_591 model = (class_591) (Object) this.method_17165();
+            class_591 model = (class_591) this.method_17165();
 
             // field_55303 equal to class_1306.field_6183 picks the right arm; any other value
             // picks the left.

@@ -11,7 +11,6 @@ import net.minecraft.class_1007;
 import net.minecraft.class_1306;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
-import net.minecraft.class_3883;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5617;
@@ -32,7 +31,7 @@ public class PlayerRendererMixin {
      */
     @Inject(method = "<init>", at = @At("RETURN"))
     public void init(class_5617.class_5618 context, boolean slim, CallbackInfo ci) {
-        ((LivingEntityRendererAccessor)this).invokeAddFeature(new LeashRenderLayer<>((class_3883)(class_1007)(Object)this));
+        ((LivingEntityRendererAccessor)this).invokeAddFeature(new LeashRenderLayer<>((class_1007)(Object)this));
     }
 
     /**
@@ -52,7 +51,7 @@ public class PlayerRendererMixin {
     private void renderRightHand(class_4587 poseStack, class_4597 buffer, int combinedLight, class_2960 resourceLocation, boolean isSleeveVisible, CallbackInfo ci) {
         if (((LeashStateAccess)class_310.method_1551().field_1724).getLeashState() &&
                 class_310.method_1551().field_1690.method_42552().method_41753() == class_1306.field_6183) {
-            LeashRenderer.renderRightArmLeash(poseStack, buffer, combinedLight, (class_572)(Object)((LivingEntityRendererAccessor)this).getModel());
+            LeashRenderer.renderRightArmLeash(poseStack, buffer, combinedLight, (class_572)((LivingEntityRendererAccessor)this).getModel());
         }
         RenderUtil.renderArmor(((LivingEntityRendererAccessor)this).getModel(), poseStack, buffer, combinedLight, class_1306.field_6183, isSleeveVisible);
     }
@@ -65,7 +64,7 @@ public class PlayerRendererMixin {
     private void renderLeftHand(class_4587 poseStack, class_4597 buffer, int combinedLight, class_2960 resourceLocation, boolean isSleeveVisible, CallbackInfo ci) {
         if (((LeashStateAccess)class_310.method_1551().field_1724).getLeashState() &&
                 class_310.method_1551().field_1690.method_42552().method_41753() == class_1306.field_6182) {
-            LeashRenderer.renderLeftArmLeash(poseStack, buffer, combinedLight, (class_572)(Object)((LivingEntityRendererAccessor)this).getModel());
+            LeashRenderer.renderLeftArmLeash(poseStack, buffer, combinedLight, (class_572)((LivingEntityRendererAccessor)this).getModel());
         }
         RenderUtil.renderArmor(((LivingEntityRendererAccessor)this).getModel(), poseStack, buffer, combinedLight, class_1306.field_6182, isSleeveVisible);
     }

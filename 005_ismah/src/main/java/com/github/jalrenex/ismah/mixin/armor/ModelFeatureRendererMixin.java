@@ -48,7 +48,7 @@ public class ModelFeatureRendererMixin {
         // All three checks must pass, or the call runs unchanged; a null arm fails the last
         // instanceof. The snapshot below needs method_63513 to list each part once, since
         // Collectors.toMap throws on a duplicate key.
-        if ((Object) sModel instanceof class_572<?> armorModel &&
+        if (sModel instanceof class_572<?> armorModel &&
                 sModelSubmit.comp_4506() instanceof class_10034 livingEntityRenderState &&
                 (Object) ((LivingEntityRenderStateAccessor) livingEntityRenderState).getHumanoidArm() instanceof class_1306 arm) {
 
