@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The blacklist screen job, run on each loader by the subclasses below. */
+/** The blacklist screen, run on each loader by the subclasses below. */
 abstract class BlacklistScreenTest {
     abstract String loader();
 
