@@ -1,10 +1,10 @@
 // Stand-in for the game's Component: a literal text.
 package net.minecraft;
 
-public final class class_2561 {
+public class class_2561 {
     private final String text;
 
-    private class_2561(String text) {
+    protected class_2561(String text) {
         this.text = text;
     }
 

@@ -1,13 +1,12 @@
 // Stand-in for the game's GuiGraphics, under its own names.
 package net.minecraft.client.gui;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_332;
 import net.minecraft.network.chat.Component;
 
 public class GuiGraphics extends class_332 {
     public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-        method_27534(font, class_2561.method_43470(text.toString()), x, y, color);
+        method_27534(font, text, x, y, color);
     }
 
     public void drawString(Font font, String text, int x, int y, int color, boolean shadow) {

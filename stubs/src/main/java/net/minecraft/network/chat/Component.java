@@ -1,19 +1,14 @@
-// Stand-in for the game's Component: a literal text.
+// Stand-in for the game's Component, under its own names: a literal text.
 package net.minecraft.network.chat;
 
-public final class Component {
-    private final String text;
+import net.minecraft.class_2561;
 
+public final class Component extends class_2561 {
     private Component(String text) {
-        this.text = text;
+        super(text);
     }
 
     public static Component literal(String text) {
         return new Component(text);
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

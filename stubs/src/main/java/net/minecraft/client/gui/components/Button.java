@@ -1,7 +1,6 @@
 // Stand-in for the game's Button, under its own names.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_4185;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -10,7 +9,7 @@ import net.minecraft.network.chat.Component;
 
 public class Button extends class_4185 implements GuiEventListener {
     private Button(Component message, OnPress onPress) {
-        super(class_2561.method_43470(message.toString()), button -> onPress.onPress((Button) button));
+        super(message, button -> onPress.onPress((Button) button));
     }
 
     public static Builder builder(Component message, OnPress onPress) {

@@ -1,7 +1,6 @@
 // Stand-in for the game's Screen, under its own names: its init and render are the game's.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 import net.minecraft.client.Minecraft;
@@ -18,7 +17,7 @@ public class Screen extends class_437 implements GuiEventListener {
     protected final Component title;
 
     protected Screen(Component title) {
-        super(class_2561.method_43470(title.toString()));
+        super(title);
         this.title = title;
     }
 
